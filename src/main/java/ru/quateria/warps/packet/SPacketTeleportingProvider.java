@@ -1,0 +1,18 @@
+package ru.quateria.warps.packet;
+
+import hohserg.elegant.networking.api.IByteBufSerializable;
+import hohserg.elegant.networking.impl.IPacketProvider;
+import hohserg.elegant.networking.impl.PacketProviderMark;
+
+@PacketProviderMark
+public class SPacketTeleportingProvider implements IPacketProvider {
+    @Override
+    public Class<? extends IByteBufSerializable> getPacketClass() {
+        return SPacketTeleporting.class;
+    }
+
+    @Override
+    public String modid() {
+        return "warps";
+    }
+}
