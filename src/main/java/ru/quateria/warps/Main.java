@@ -6,7 +6,9 @@ import cpw.mods.fml.common.SidedProxy;
 import cpw.mods.fml.common.event.FMLInitializationEvent;
 import cpw.mods.fml.common.event.FMLPostInitializationEvent;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
 
+import ru.quateria.warps.common.CommandWarps;
 import ru.quateria.warps.common.CommonProxy;
 
 @Mod(
@@ -52,6 +54,11 @@ public class Main {
         if (isClient) {
         }
         proxy.postInit();
+    }
+
+    @Mod.EventHandler
+    public void serverStarting(FMLServerStartingEvent event) {
+        event.registerServerCommand(new CommandWarps());
     }
 
 }
