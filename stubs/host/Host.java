@@ -53,7 +53,7 @@ public class Host {
     public String run(String line) {
         String[] words = (line + " 0 0 0 0").split(" ");
         GuiScreen screen = mc.field_71462_r;
-        if (line.startsWith("/") && server.commands.containsKey(words[0].substring(1))) {
+        if (line.startsWith("/") && server.commands.containsKey(words[0].substring(1)) && server.commands.get(words[0].substring(1)).func_82362_a() == 0) {
             server.commands.get(words[0].substring(1)).func_71515_b(player, new String[0]);
         } else if (words[0].equals("login")) {
             player = ElegantNetworking.player = new EntityPlayerMP(words[1]);

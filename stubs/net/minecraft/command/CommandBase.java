@@ -10,6 +10,10 @@ public abstract class CommandBase {
 
     public abstract void func_71515_b(ICommandSender sender, String[] args);
 
+    public int func_82362_a() {
+        return 4;
+    }
+
     public static EntityPlayerMP func_71521_c(ICommandSender sender) {
         return (EntityPlayerMP) sender;
     }

@@ -25,6 +25,11 @@ public class CommandWarps extends CommandBase {
     }
 
     @Override
+    public int func_82362_a() {
+        return 0;
+    }
+
+    @Override
     public void func_71515_b(ICommandSender sender, String[] args) {
         EntityPlayerMP player = func_71521_c(sender);
         ArrayList<WarpClient> warps = new ArrayList<>();
