@@ -55,9 +55,6 @@ public class GuiModuleMessage extends GuiModule {
         if (message.equals("system.warp.removewarp.3")) {
             Minecraft.func_71410_x().func_147108_a(new GuiWarps());
         }
-        if (message.equals("system.warp.removewarp.3")) {
-            Minecraft.func_71410_x().func_147108_a(new GuiWarps());
-        }
 
         if (message.equals("system.warp.addwarp.3")) {
             Minecraft.func_71410_x().func_147108_a(new GuiWarps());
