@@ -27,9 +27,9 @@ public class CPacketMessage implements ServerToClientPacket {
             warpCreate.moduleMessage.setMessage(messageType);
             warpCreate.activateModule(warpCreate.moduleMessage);
         } else if (mc.field_71462_r instanceof GuiWarps) {
-            GuiWarps warpCreate = (GuiWarps) mc.field_71462_r;
-            warpCreate.moduleMessage.setMessage(messageType);
-            warpCreate.activateModule(warpCreate.moduleMessage);
+            GuiWarps guiWarps = (GuiWarps) mc.field_71462_r;
+            guiWarps.moduleMessage.setMessage(messageType);
+            guiWarps.activateModule(guiWarps.moduleMessage);
         } else
             mc.field_71439_g.func_145747_a(new ChatComponentText(I18n.func_135052_a(messageType)));
     }
