@@ -1,4 +1,4 @@
-// Stand-in for FML's @Mod.
+// Stand-in for FML's @Mod: only what warps uses.
 package cpw.mods.fml.common;
 
 import java.lang.annotation.Retention;
